@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationactTest {
     static final String INIT = "init YOUR_STARTAPP_APP_ID; ";
-    static final String AUTO = INIT + "enableAutoInterstitial; activitiesBetweenAds 1; ";
+    static final String AUTO = INIT + "enableAutoInterstitial; setAutoInterstitialPreferences activitiesBetweenAds=1; ";
 
     // Opens the menu and taps its first buttons; each must open its own Firstact. Returns the ad calls.
     static String run(Class<? extends Activity> menuClass, int taps) throws Exception {
@@ -26,9 +26,7 @@ public class NavigationactTest {
             assertEquals(screen.getName(), started.getComponent().getClassName());
             assertEquals("Part " + i, Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get().getTitle());
         }
-        String calls = "";
-        for (var item : ShadowLog.getLogsForTag("StartApp")) calls += item.msg + "; ";
-        return calls;
+        return ShadowLog.getLogsForTag("StartApp").stream().map(item -> item.msg + "; ").reduce("", String::concat);
     }
 
     @Test

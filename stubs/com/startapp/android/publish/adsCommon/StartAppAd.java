@@ -10,7 +10,7 @@ public class StartAppAd {
     }
 
     public static void setAutoInterstitialPreferences(AutoInterstitialPreferences preferences) {
-        Log.i("StartApp", "activitiesBetweenAds " + preferences.activitiesBetweenAds);
+        Log.i("StartApp", "setAutoInterstitialPreferences activitiesBetweenAds=" + preferences.activitiesBetweenAds);
     }
 
     public static void showAd(Context context) {
