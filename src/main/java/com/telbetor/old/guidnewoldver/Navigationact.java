@@ -22,7 +22,7 @@ public class Navigationact extends AppCompatActivity {
 
         // activity_navigationact must contain nav1 to nav4. A missing id returns null here, and
         // setOnClickListener then throws.
-        Button nav1 = (Button) findViewById(R.id.nav1);
+        Button nav1 = findViewById(R.id.nav1);
 
         nav1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Navigationact extends AppCompatActivity {
 
             }
         });
-        Button nav2 = (Button) findViewById(R.id.nav2);
+        Button nav2 = findViewById(R.id.nav2);
 
         nav2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Navigationact extends AppCompatActivity {
             }
         });
 
-        Button nav3 = (Button) findViewById(R.id.nav3);
+        Button nav3 = findViewById(R.id.nav3);
 
         nav3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Navigationact extends AppCompatActivity {
 
             }
         });
-        Button nav4 = (Button) findViewById(R.id.nav4);
+        Button nav4 = findViewById(R.id.nav4);
 
         nav4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
